@@ -35,14 +35,20 @@ public class Menu {
 			out.println("2 - Phrase guide");
 			out.println("0 - Exit");
 			String choice = in.readLine();
-			if (choice == null || choice.trim().equals("0")) {
-				break;
-			} else if (choice.trim().equals("1")) {
-				dictionary(in, out);
-			} else if (choice.trim().equals("2")) {
-				Guide.show(in, out);
-			} else {
-				out.println("Unknown choice: " + choice);
+			if (choice == null) {
+				return;
+			}
+			switch (choice.trim()) {
+				case "0":
+					return;
+				case "1":
+					dictionary(in, out);
+					break;
+				case "2":
+					Guide.show(in, out);
+					break;
+				default:
+					out.println("Unknown choice: " + choice);
 			}
 		}
 	}
