@@ -304,7 +304,7 @@ class OtherRecords {
 		Menu.loadrecords("flykt", "выпуск", "vypusk");
 		Menu.loadrecords("flykting", "беженец", "beženec");
 		Menu.loadrecords("flyta", "течь", "teč'");
-		// The Cyrillic literal holds an invisible U+00AD soft hyphen between ž and d. The replace
+		// The Latin literal holds an invisible U+00AD soft hyphen between ž and d. The replace
 		// call strips it, so the stored transliteration is priroždennyj, the same unbroken form as
 		// every other row. If the replace is dropped, the string keeps a character that the
 		// neighbouring rows never contain.
