@@ -304,11 +304,7 @@ class OtherRecords {
 		Menu.loadrecords("flykt", "выпуск", "vypusk");
 		Menu.loadrecords("flykting", "беженец", "beženec");
 		Menu.loadrecords("flyta", "течь", "teč'");
-		// The Latin literal holds an invisible U+00AD soft hyphen between ž and d. The replace
-		// call strips it, so the stored transliteration is priroždennyj, the same unbroken form as
-		// every other row. If the replace is dropped, the string keeps a character that the
-		// neighbouring rows never contain.
-		Menu.loadrecords("född", "прирожденный", "prirož­dennyj".replace("\u00ad", ""));
+		Menu.loadrecords("född", "прирожденный", "priroždennyj");
 		Menu.loadrecords("födelse", "возникновение", "vozniknovenie");
 		Menu.loadrecords("föga", "крошечный", "krošečnyj");
 		Menu.loadrecords("föga", "маленький", "malen'kij");
